@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+
+public record GameRenderer(float m_109152_) {}
