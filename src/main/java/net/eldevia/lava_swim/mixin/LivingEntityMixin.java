@@ -7,7 +7,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
-import net.minecraftforge.fluids.FluidType;
 import net.eldevia.lava_swim.LavaSwim;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -34,7 +33,7 @@ public abstract class LivingEntityMixin extends Entity {
     private boolean setSwim1(boolean original) {
         // Only the isInWater result inside travel changes; outside lava, or when not immune, the
         // original value passes through.
-        if (this.isInFluidType((FluidType) ForgeMod.LAVA_TYPE.get()) && LavaSwim.isLavaImmune(this)) {
+        if (this.isInFluidType(ForgeMod.LAVA_TYPE.get()) && LavaSwim.isLavaImmune(this)) {
             return true;
         } else {
             return original;
