@@ -30,7 +30,7 @@ public abstract class LivingEntityMixin extends Entity {
         ),
         method = "travel(Lnet/minecraft/world/phys/Vec3;)V"
     )
-    private boolean setSwim1(boolean original) {
+    private boolean swimInLava(boolean original) {
         // Only the isInWater result inside travel changes; outside lava, or when not immune, the
         // original value passes through.
         if (this.isInFluidType(ForgeMod.LAVA_TYPE.get()) && LavaSwim.isLavaImmune(this)) {
